@@ -1,0 +1,106 @@
+package xyz.calmevik.systemcommon.application.dto;
+
+/**
+ * 创建系统菜单的请求.
+ */
+public class CreateSystemMenuRequest {
+
+    /** 名称. */
+    private String name;
+
+    /** 系统菜单类型. */
+    private String type;
+
+    /** 图标. */
+    private String icon;
+
+    /** 导航类型. */
+    private String navigationType;
+
+    /** 导航地址. */
+    private String navigationAddress;
+
+    /** 排序号. */
+    private Integer sortNumber;
+
+    /** 是否启用. */
+    private Boolean enabled;
+
+    /** 权限控制的权限id. */
+    private String permissionControlId;
+
+    /** 父级id. */
+    private String parentId;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getNavigationType() {
+        return navigationType;
+    }
+
+    public void setNavigationType(String navigationType) {
+        this.navigationType = navigationType;
+    }
+
+    public String getNavigationAddress() {
+        return navigationAddress;
+    }
+
+    public void setNavigationAddress(String navigationAddress) {
+        this.navigationAddress = navigationAddress;
+    }
+
+    public Integer getSortNumber() {
+        return sortNumber;
+    }
+
+    public void setSortNumber(Integer sortNumber) {
+        this.sortNumber = sortNumber;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getPermissionControlId() {
+        return permissionControlId;
+    }
+
+    public void setPermissionControlId(String permissionControlId) {
+        this.permissionControlId = permissionControlId;
+    }
+
+    public String getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+}
