@@ -114,7 +114,7 @@ public class SystemMenu extends Changeable {
 
     public SystemMenu changeParentIdTo(String newParentId) {
         // Only a non-blank parent id is validated, and without a checker it is accepted. A null id
-        // clears the parent; a blank one is wrapped and stored without a check.
+        // keeps the parent; a blank one is wrapped and stored without a check.
         if (StringUtils.isNotBlank(newParentId)) {
             boolean checked = Optional.ofNullable(this.validParentIdChecker)
                     .map(checker -> checker.check(new SystemMenuParentId(newParentId)))
