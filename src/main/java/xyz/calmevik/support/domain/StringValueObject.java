@@ -50,9 +50,4 @@ public abstract class StringValueObject {
     public int hashCode() {
         return Objects.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return value;
-    }
 }

@@ -2,7 +2,7 @@ package xyz.calmevik.support.exception;
 
 /**
  * Assertions grouped by the layer that makes them. A failed assertion throws an
- * {@link AssertException} that carries its message and the kind that raised it.
+ * {@link AssertException} that carries its message.
  */
 public enum Assert {
 
@@ -21,7 +21,7 @@ public enum Assert {
 
     public void isTrue(boolean value, String message) {
         if (!value) {
-            throw new AssertException(this, message);
+            throw new AssertException(message);
         }
     }
 }

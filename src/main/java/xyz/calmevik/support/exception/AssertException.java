@@ -7,14 +7,7 @@ public class AssertException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    private final Assert type;
-
-    public AssertException(Assert type, String message) {
+    public AssertException(String message) {
         super(message);
-        this.type = type;
-    }
-
-    public Assert getType() {
-        return type;
     }
 }
