@@ -284,7 +284,7 @@ public class SystemMenu extends Changeable {
                     .orElse(true);
             // Without a checker the parent id is accepted. This check runs after the defaults have
             // been written, so a failure here still leaves them in the builder.
-            Assert.DOMAIN.isTrue(validParentIdChecked, "不是有效的父级id");
+            Assert.DOMAIN_VALIDATION.isTrue(validParentIdChecked, "不是有效的父级id");
 
             return new SystemMenu(
                     new SystemMenuId(this.id),
