@@ -7,7 +7,6 @@ package xyz.calmevik.support.exception;
 public enum Assert {
 
     DEFAULT,
-    DOMAIN,
     DOMAIN_VALIDATION,
     APPLICATION_VALIDATION;
 
