@@ -1,7 +1,5 @@
 package xyz.calmevik.systemcommon.infrastructure.ohs;
 
-import java.util.function.Supplier;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -9,7 +7,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-import xyz.calmevik.support.function.Execution;
 import xyz.calmevik.support.ohs.OHSSupport;
 import xyz.calmevik.support.ohs.OperationLog;
 import xyz.calmevik.support.ohs.ResourceResponseBody;
@@ -41,58 +38,55 @@ public class DictionaryOHS implements OHSSupport {
     @OperationLog("创建字典")
     @PostMapping("/create")
     public ResourceResponseBody create(@RequestBody CreateDictionaryRequest body) {
-        // The cast fixes the lambda's target type, so the no-result Execution overload of
-        // resourceResponseBody is chosen rather than the Supplier one.
-        return resourceResponseBody((Execution) () -> appService.create(body), "创建字典异常");
+        return resourceResponseBody(() -> appService.create(body), "创建字典异常");
     }
 
     @OperationLog("更新字典")
     @PostMapping("/update")
     public ResourceResponseBody update(@RequestBody UpdateDictionaryRequest body) {
-        return resourceResponseBody((Execution) () -> appService.update(body), "更新字典异常");
+        return resourceResponseBody(() -> appService.update(body), "更新字典异常");
     }
 
     @OperationLog("删除字典")
     @PostMapping("/delete")
     public ResourceResponseBody delete(String id) {
-        return resourceResponseBody((Execution) () -> appService.delete(id), "删除字典异常");
+        return resourceResponseBody(() -> appService.delete(id), "删除字典异常");
     }
 
     @OperationLog("新增字典项")
     @PostMapping("/item/add")
     public ResourceResponseBody addItem(@RequestBody AddDictionaryItemRequest body) {
-        return resourceResponseBody((Execution) () -> appService.addItem(body), "新增字典项异常");
+        return resourceResponseBody(() -> appService.addItem(body), "新增字典项异常");
     }
 
     @OperationLog("更新字典项")
     @PostMapping("/item/update")
     public ResourceResponseBody updateItem(@RequestBody UpdateDictionaryItemRequest body) {
-        return resourceResponseBody((Execution) () -> appService.updateItem(body), "更新字典项异常");
+        return resourceResponseBody(() -> appService.updateItem(body), "更新字典项异常");
     }
 
     @OperationLog("删除字典项")
     @PostMapping("/item/delete")
     public ResourceResponseBody deleteItem(@RequestBody DeleteDictionaryItemRequest body) {
-        return resourceResponseBody((Execution) () -> appService.deleteItem(body), "删除字典项异常");
+        return resourceResponseBody(() -> appService.deleteItem(body), "删除字典项异常");
     }
 
     @OperationLog("查询字典分页")
     @GetMapping("/page")
     public ResourceResponseBody page(DictionaryPaginationCondition condition) {
-        return resourceResponseBody((Supplier<Object>) () -> queryAppService.pageByCondition(condition), "获取字典分页异常");
+        return resourceResponseBody(() -> queryAppService.pageByCondition(condition), "获取字典分页异常");
     }
 
     @OperationLog("查询字典详情")
     @GetMapping("/detail")
     public ResourceResponseBody detail(String id) {
-        return resourceResponseBody((Supplier<Object>) () -> queryAppService.findDetail(id), "获取字典详情异常");
+        return resourceResponseBody(() -> queryAppService.findDetail(id), "获取字典详情异常");
     }
 
     @OperationLog("查询所有已启用的字典")
     @GetMapping("/enabled-all")
     public ResourceResponseBody enabledAll() {
-        // The method reference needs the Supplier cast to pick the result-returning overload.
-        return resourceResponseBody((Supplier<Object>) queryAppService::findEnabledAll, "获取所有启用的字典异常");
+        return resourceResponseBody(queryAppService::findEnabledAll, "获取所有启用的字典异常");
     }
 
     /**
@@ -102,6 +96,6 @@ public class DictionaryOHS implements OHSSupport {
     @OperationLog("查询字典详情")
     @GetMapping("/detail-by-code")
     public ResourceResponseBody detailByCode(String code) {
-        return resourceResponseBody((Supplier<Object>) () -> queryAppService.findDetailByCode(code), "通过编码获取字典详情异常");
+        return resourceResponseBody(() -> queryAppService.findDetailByCode(code), "通过编码获取字典详情异常");
     }
 }

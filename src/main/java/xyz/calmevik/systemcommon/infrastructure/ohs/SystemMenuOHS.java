@@ -1,7 +1,5 @@
 package xyz.calmevik.systemcommon.infrastructure.ohs;
 
-import java.util.function.Supplier;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -9,7 +7,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-import xyz.calmevik.support.function.Execution;
 import xyz.calmevik.support.ohs.OHSSupport;
 import xyz.calmevik.support.ohs.OperationLog;
 import xyz.calmevik.support.ohs.ResourceResponseBody;
@@ -38,15 +35,13 @@ public class SystemMenuOHS implements OHSSupport {
     @OperationLog("创建系统菜单")
     @PostMapping("/create")
     public ResourceResponseBody create(@RequestBody CreateSystemMenuRequest body) {
-        // The Execution cast selects the no-result overload. The Supplier casts below select the
-        // overload that returns a value.
-        return resourceResponseBody((Execution) () -> appService.create(body));
+        return resourceResponseBody(() -> appService.create(body));
     }
 
     @OperationLog("更新系统菜单")
     @PostMapping("/update")
     public ResourceResponseBody update(@RequestBody UpdateSystemMenuRequest body) {
-        return resourceResponseBody((Execution) () -> appService.update(body));
+        return resourceResponseBody(() -> appService.update(body));
     }
 
     @OperationLog("查询系统菜单树")
@@ -54,25 +49,25 @@ public class SystemMenuOHS implements OHSSupport {
     public ResourceResponseBody tree() {
         // getTree covers all menus. The enabled-tree endpoint below restricts the tree to enabled
         // menus.
-        return resourceResponseBody((Supplier<Object>) queryAppService::getTree);
+        return resourceResponseBody(queryAppService::getTree);
     }
 
     @OperationLog("查询已启用的系统菜单树")
     @GetMapping("/enabled-tree")
     public ResourceResponseBody enabledTree() {
-        return resourceResponseBody((Supplier<Object>) queryAppService::getEnabledTree);
+        return resourceResponseBody(queryAppService::getEnabledTree);
     }
 
     @OperationLog("查询已启用的系统菜单")
     @GetMapping("/enabled-all")
     public ResourceResponseBody enabledAll() {
-        return resourceResponseBody((Supplier<Object>) queryAppService::getEnabledAll);
+        return resourceResponseBody(queryAppService::getEnabledAll);
     }
 
     @OperationLog("查询系统菜单详情")
     @GetMapping("/detail")
     public ResourceResponseBody detail(String id) {
-        return resourceResponseBody((Supplier<Object>) () -> queryAppService.findDetail(id));
+        return resourceResponseBody(() -> queryAppService.findDetail(id));
     }
 
     @OperationLog("删除系统菜单")
@@ -80,6 +75,6 @@ public class SystemMenuOHS implements OHSSupport {
     public ResourceResponseBody delete(String id) {
         // id has no @RequestBody, so it binds from a request parameter even though this is a POST
         // endpoint.
-        return resourceResponseBody((Execution) () -> appService.delete(id));
+        return resourceResponseBody(() -> appService.delete(id));
     }
 }
