@@ -9,7 +9,7 @@ import xyz.calmevik.systemcommon.infrastructure.persistent.Tables;
 
 public class EnabledSpecJooqCondition extends SpecJooqCondition<EnabledSpec> {
 
-    public EnabledSpecJooqCondition(xyz.calmevik.systemcommon.domain.spec.systemmenu.EnabledSpec spec) {
+    public EnabledSpecJooqCondition(EnabledSpec spec) {
         super(spec);
     }
 
