@@ -15,7 +15,6 @@ import xyz.calmevik.support.repository.ListResult;
 import xyz.calmevik.support.util.StringUtils;
 import xyz.calmevik.systemcommon.application.dto.DictionaryDetailDTO;
 import xyz.calmevik.systemcommon.application.dto.DictionaryItemDTO;
-import xyz.calmevik.systemcommon.application.dto.DictionaryItemDetailDTO;
 import xyz.calmevik.systemcommon.application.dto.DictionaryPaginationCondition;
 import xyz.calmevik.systemcommon.application.dto.assembler.DictionaryDetailDtoAssembler;
 import xyz.calmevik.systemcommon.domain.model.Dictionary;
@@ -81,13 +80,10 @@ public class DictionaryQueryAppService {
         .collect(Collectors.toList());
     // Only items marked enabled are kept. The item list of each DTO is replaced; the dictionaries
     // themselves are not filtered further.
-    list.forEach(dto -> {
-      List<DictionaryItemDetailDTO> collect = dto.getItems()
-          .stream()
-          .filter(DictionaryItemDTO::getEnabled)
-          .collect(Collectors.toList());
-      dto.setItems(collect);
-    });
+    list.forEach(dto -> dto.setItems(dto.getItems()
+        .stream()
+        .filter(DictionaryItemDTO::getEnabled)
+        .collect(Collectors.toList())));
     return list;
   }
 
